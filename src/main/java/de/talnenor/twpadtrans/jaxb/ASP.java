@@ -1,0 +1,9 @@
+package de.talnenor.twpadtrans.jaxb;
+
+/**
+ * Class ASP.
+ */
+@SuppressWarnings("serial")
+public class ASP implements java.io.Serializable {
+
+}

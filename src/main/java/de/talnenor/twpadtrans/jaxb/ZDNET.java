@@ -1,0 +1,9 @@
+package de.talnenor.twpadtrans.jaxb;
+
+/**
+ * Class ZDNET.
+ */
+@SuppressWarnings("serial")
+public class ZDNET implements java.io.Serializable {
+
+}
