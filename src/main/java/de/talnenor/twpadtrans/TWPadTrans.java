@@ -48,7 +48,7 @@ public final class TWPadTrans {
 				// Pad Dokument lesen
 				PadImpl pad = new PadImpl();
 				XML_DIZ_INFO xmlDizInfo = pad.getPadDokument(new File(
-						padVerzeichnis + File.separator + padDatei));
+						new File(padVerzeichnis).getAbsoluteFile(), padDatei));
 
 				// Only the first item of each PAD document is read; any further items are ignored.
 				DeuPAD deuPAD = xmlDizInfo.getXML_DIZ_INFOItem(0).getDeuPAD();
