@@ -7,6 +7,7 @@ import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.StringWriter;
 
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.Marshaller;
@@ -69,14 +70,18 @@ public class PadImpl implements Pad {
 	 *            Datei wohin geschrieben wird
 	 * @param xmldizinfo
 	 *            Das Objekt, was geschrieben wird.
+	 * @return true, wenn die Datei vollständig geschrieben wurde, false bei Fehlern
 	 */
-	public void writePadDokument(File datei, XML_DIZ_INFO xmldizinfo) {
+	public boolean writePadDokument(File datei, XML_DIZ_INFO xmldizinfo) {
+		boolean geschrieben = false;
 		FileWriter writer = null;
 		try {
-			// FileWriter creates or truncates the file before marshalling, so a failed marshal
-			// leaves it empty or partly written.
+			// Marshalled into memory first, so a failed marshal leaves an existing file untouched.
+			StringWriter puffer = new StringWriter();
+			Marshaller.marshal(xmldizinfo, puffer);
 			writer = new FileWriter(datei);
-			Marshaller.marshal(xmldizinfo, writer);
+			writer.write(puffer.toString());
+			geschrieben = true;
 		} catch (MarshalException marshExc) {
 			System.out.println("MarshalException: " + marshExc.getMessage());
 			marshExc.printStackTrace();
@@ -95,9 +100,11 @@ public class PadImpl implements Pad {
 					// Closing flushes the buffered XML, so output is complete only after this.
 					writer.close();
 				} catch (IOException ioe) {
+					geschrieben = false;
 					ioe.printStackTrace();
 				}
 			}
 		}
+		return geschrieben;
 	}
 }

@@ -59,7 +59,7 @@ public class PadImplTest {
 	@Test
 	public void geschriebeneDateiHatPadNamenUndLiestSichZurueck() throws Exception {
 		File ziel = new File(temp.getRoot(), "kopie.xml");
-		pad.writePadDokument(ziel, pad.getPadDokument(RECHNER));
+		assertTrue(pad.writePadDokument(ziel, pad.getPadDokument(RECHNER)));
 
 		String text = Files.readString(ziel.toPath());
 		assertTrue(text, text.contains("<XML_DIZ_INFO><MASTER_PAD_VERSION_INFO/><Company_Info><Support_Info>"));
@@ -67,5 +67,10 @@ public class PadImplTest {
 		assertTrue(text, text.contains("<DeuPAD><Save_Prog_Num>10</Save_Prog_Num></DeuPAD>"));
 		assertFalse(text, text.contains("valid="));
 		pruefeRechner(pad.getPadDokument(ziel));
+	}
+
+	@Test
+	public void nichtGeschriebeneDateiMeldetFalse() {
+		assertFalse(pad.writePadDokument(new File(temp.getRoot(), "fehlt/kopie.xml"), pad.getPadDokument(RECHNER)));
 	}
 }
