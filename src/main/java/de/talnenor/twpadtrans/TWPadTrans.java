@@ -54,7 +54,6 @@ public final class TWPadTrans {
 				DeuPAD deuPAD = xmlDizInfo.getXML_DIZ_INFOItem(0).getDeuPAD();
 				Program_Info programm = xmlDizInfo.getXML_DIZ_INFOItem(0)
 						.getProgram_Info();
-				xmlDizInfo.getXML_DIZ_INFOItem(0).getWeb_Info();
 
 				// Ausgabe Liste
 				ausgabeListe.add(deuPAD.getSave_Prog_Num() + TAB
